@@ -1,0 +1,35 @@
+package com.github.cyvelor.link.developers.sdk.api
+
+import com.github.cyvelor.link.developers.sdk.model.request.RequestType
+import com.github.cyvelor.link.developers.sdk.model.request.UserAssetProxyRequest
+import com.github.cyvelor.link.developers.sdk.model.response.GenericResponse
+import com.github.cyvelor.link.developers.sdk.model.response.RequestSession
+
+import io.ktor.client.request.post
+import io.ktor.client.request.url
+
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Sends requestType as a query parameter using its toString(); urlString is appended to baseUrl as
+ * is, with no separator added.
+ */
+internal suspend fun ApiClientImpl.issueSessionTokenForUserAsset(
+    urlString: String,
+    requestType: RequestType,
+    requestUser: UserAssetProxyRequest
+): GenericResponse<RequestSession> {
+
+    // coroutineScope returns the decoded response once the post completes.
+    val asyncRequest =  coroutineScope {
+        httpClient.post<GenericResponse<RequestSession>> {
+            addTimeStampHeader(this)
+            url {
+                url(baseUrl + urlString)
+                parameters.append("requestType", requestType.toString())
+            }
+            body = json.write(requestUser)
+        }
+    }
+    return asyncRequest
+}

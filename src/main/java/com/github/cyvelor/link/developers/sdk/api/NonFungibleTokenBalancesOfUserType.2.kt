@@ -1,0 +1,12 @@
+package com.github.cyvelor.link.developers.sdk.api
+
+import com.github.cyvelor.link.developers.sdk.model.response.GenericResponse
+import com.github.cyvelor.link.developers.sdk.model.response.TokenIndex
+
+import io.ktor.client.call.TypeBase
+
+/**
+ * Subclassing TypeBase keeps the generic response type available at runtime despite erasure.
+ */
+class NonFungibleTokenBalancesOfUserType :
+    TypeBase<GenericResponse<Collection<TokenIndex>>>()

@@ -1,0 +1,13 @@
+package com.github.cyvelor.link.developers.sdk.api
+
+import com.github.cyvelor.link.developers.sdk.model.response.GenericResponse
+import com.github.cyvelor.link.developers.sdk.model.response.ProxyStatus
+
+import io.ktor.client.call.TypeBase
+
+/**
+ * Subclassing TypeBase keeps GenericResponse<ProxyStatus> available at runtime despite generic
+ * erasure.
+ */
+class ProxyStatusResponseType : TypeBase<GenericResponse<ProxyStatus>>() {
+}

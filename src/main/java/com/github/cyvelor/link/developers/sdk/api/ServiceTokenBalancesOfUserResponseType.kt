@@ -1,0 +1,10 @@
+package com.github.cyvelor.link.developers.sdk.api
+
+import com.github.cyvelor.link.developers.sdk.model.response.GenericResponse
+import com.github.cyvelor.link.developers.sdk.model.response.ServiceTokenBalance
+import io.ktor.client.call.TypeBase
+
+/**
+ * Type token keeping the collection element type visible at runtime despite generic erasure.
+ */
+class ServiceTokenBalancesOfUserResponseType: TypeBase<GenericResponse<Collection<ServiceTokenBalance>>>()

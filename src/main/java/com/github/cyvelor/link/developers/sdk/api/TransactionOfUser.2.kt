@@ -1,0 +1,32 @@
+package com.github.cyvelor.link.developers.sdk.api
+
+import com.github.cyvelor.link.developers.sdk.model.request.OrderBy
+import com.github.cyvelor.link.developers.sdk.model.response.GenericResponse
+import com.github.cyvelor.link.developers.sdk.model.response.TxResultResponse
+
+import io.ktor.client.request.get
+import io.ktor.http.takeFrom
+
+internal class TransactionOfUser(private val apiClient: ApiClientImpl,
+                                 private val urlString: String,
+                                 private val limit: Int,
+                                 private val page: Int,
+                                 private val orderBy: OrderBy) {
+
+
+    /**
+     * Sends a GET for one page of the user's transactions and decodes the full generic response
+     * body.
+     */
+    suspend operator fun invoke(): GenericResponse<Collection<TxResultResponse>> {
+        return apiClient.httpClient.get<GenericResponse<Collection<TxResultResponse>>> {
+            apiClient.addTimeStampHeader(this)
+            url {
+                takeFrom(urlString)
+                // Runs after takeFrom so the paging parameters land on the parsed base URL.
+                apiClient.buildPagingUrl(it, limit, page, orderBy)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.github.cyvelor.link.developers.sdk.api
+
+import com.github.cyvelor.link.developers.sdk.model.response.GenericResponse
+import com.github.cyvelor.link.developers.sdk.model.response.TransactionResponse
+
+import io.ktor.client.call.TypeBase
+
+/**
+ * Subclassing lets the generic response type survive erasure.
+ */
+class UpdateNonFungibleTokenResponseType: TypeBase<GenericResponse<TransactionResponse>>()
