@@ -15,7 +15,7 @@ internal class ApiClientImplNonFungibleTokenRoot(
             // Each call builds a new request, so the timestamp header is added again on every
             // invocation.
             impl.addTimeStampHeader(this)
-            url { takeFrom(path) }
+            url { takeFrom(impl.baseUrl + path) }
         }
     }
 }

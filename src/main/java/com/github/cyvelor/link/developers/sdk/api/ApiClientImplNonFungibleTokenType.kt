@@ -8,7 +8,7 @@ import io.ktor.client.request.url
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun ApiClientImpl.nonFungibleTokenType(
+suspend fun ApiClientImpl.nonFungibleTokenType(
     urlString: String,
     limit: Int,
     page: Int,
@@ -16,7 +16,7 @@ internal suspend fun ApiClientImpl.nonFungibleTokenType(
 ): GenericResponse<NonFungibleTokenType> {
   return coroutineScope {
     httpClient.get<GenericResponse<NonFungibleTokenType>> {
-      addTimeStampHeader()
+      addTimeStampHeader(this)
 
       // Receiver and it are the same URLBuilder here; the target URL is taken first so the paging
       // parameters are added on top of it.

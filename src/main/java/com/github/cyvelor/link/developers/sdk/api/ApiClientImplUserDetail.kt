@@ -4,6 +4,7 @@ import com.github.cyvelor.link.developers.sdk.model.response.GenericResponse
 import com.github.cyvelor.link.developers.sdk.model.response.UserIdAddress
 
 import io.ktor.client.request.get
+import io.ktor.client.request.url
 import kotlinx.coroutines.coroutineScope
 
 suspend fun ApiClientImpl.userDetail(
@@ -12,9 +13,9 @@ suspend fun ApiClientImpl.userDetail(
     return coroutineScope {
         httpClient.get<GenericResponse<UserIdAddress>> {
             addTimeStampHeader(this)
-            // The path is used as given, without percent-encoding, so callers must pass an
-            // already-encoded path.
-            url { encodedPath = path }
+            // Plain concatenation adds no slash, so path must supply any separator that baseUrl
+            // lacks.
+            url(baseUrl + path)
         }
     }
 }

@@ -6,6 +6,6 @@ import com.github.cyvelor.link.developers.sdk.model.response.TransactionResponse
 import io.ktor.client.call.TypeBase
 
 /**
- * Public, unlike its siblings, so code outside this module can reference it.
+ * Internal like its siblings: a public class may not extend Ktor's internal TypeBase.
  */
-class CommitRequestSessionPostType : TypeBase<GenericResponse<TransactionResponse>>()
+internal class CommitRequestSessionPostType : TypeBase<GenericResponse<TransactionResponse>>()

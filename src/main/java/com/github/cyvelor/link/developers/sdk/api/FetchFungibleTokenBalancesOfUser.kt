@@ -7,7 +7,7 @@ import io.ktor.client.request.get
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun ApiClientImpl.fetchFungibleTokenBalancesOfUser(
+suspend fun ApiClientImpl.fetchFungibleTokenBalancesOfUser(
     urlString: String,
     limit: Int,
     page: Int,

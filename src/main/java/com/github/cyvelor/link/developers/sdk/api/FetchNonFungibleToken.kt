@@ -7,11 +7,11 @@ import io.ktor.http.takeFrom
 import kotlinx.coroutines.coroutineScope
 
 /**
- * takeFrom replaces the request URL with path, so path must hold the full target, query included.
+ * takeFrom replaces the request URL with baseUrl plus path, with no separator added.
  */
 suspend fun ApiClientImpl.nonFungibleToken(path: String): GenericResponse<NonFungibleId> = coroutineScope {
     httpClient.get<GenericResponse<NonFungibleId>> {
-        addTimeStampHeader()
-        url { takeFrom(path) }
+        addTimeStampHeader(this)
+        url { takeFrom(baseUrl + path) }
     }
 }

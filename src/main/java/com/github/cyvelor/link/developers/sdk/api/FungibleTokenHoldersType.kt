@@ -7,4 +7,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Subclassing TypeBase keeps the nested generic response type available at runtime.
  */
-class FungibleTokenHoldersType : TypeBase<GenericResponse<Collection<FungibleTokenHolder>>>()
+internal class FungibleTokenHoldersType : TypeBase<GenericResponse<Collection<FungibleTokenHolder>>>()

@@ -9,7 +9,7 @@ import io.ktor.http.takeFrom
 
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun ApiClientImpl.fungibleTokensBalanceOfWallet(
+suspend fun ApiClientImpl.fungibleTokensBalanceOfWallet(
     urlString: String,
     limit: Int,
     page: Int,
@@ -17,15 +17,12 @@ internal suspend fun ApiClientImpl.fungibleTokensBalanceOfWallet(
 ): GenericResponse<Collection<FungibleBalance>> {
     return coroutineScope {
         httpClient.get<GenericResponse<Collection<FungibleBalance>>>() {
-            addTimeStampHeader()
+            addTimeStampHeader(this)
             url {
                 // Parse urlString first so the paging parameters below are added to any query it
                 // already carries.
                 takeFrom(urlString)
-                parameters.append("_limit", "$limit")
-                parameters.append("_page", "$page")
-                // Sent as one value, with the field and order type joined by a comma.
-                parameters.append("_order", "${orderBy.field},${orderBy.orderType}")
+                buildPagingUrl(it, limit, page, orderBy)
             }
         }
     }

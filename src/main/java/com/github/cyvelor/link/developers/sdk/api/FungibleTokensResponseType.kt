@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
  * Keeps the full generic type at runtime, so the body decodes as
  * GenericResponse<Collection<FungibleToken>> despite erasure.
  */
-class FungibleTokensResponseType : TypeBase<GenericResponse<Collection<FungibleToken>>>()
+internal class FungibleTokensResponseType : TypeBase<GenericResponse<Collection<FungibleToken>>>()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 suspend fun ApiClientImpl.issueSessionTokenForServiceTokenTransfer(urlString: String, requestType: RequestType, request: UserServiceTokenTransferRequest): GenericResponse<RequestSession> {
   return coroutineScope {
     httpClient.post<GenericResponse<RequestSession>> {
-      addTimeStampHeader()
+      addTimeStampHeader(this)
       url {
         // takeFrom replaces the builder's URL and query, so requestType is appended afterwards to
         // survive on the final request URL.

@@ -6,15 +6,14 @@ import com.github.cyvelor.link.developers.sdk.model.response.GenericResponse
 import com.github.cyvelor.link.developers.sdk.model.response.RequestSession
 
 import io.ktor.client.request.post
-import io.ktor.client.request.url
+import io.ktor.http.takeFrom
 
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Sends requestType as a query parameter using its toString(); urlString is appended to baseUrl as
- * is, with no separator added.
+ * Sends requestType as a query parameter using its toParameter(); urlString is the whole URL.
  */
-internal suspend fun ApiClientImpl.issueSessionTokenForUserAsset(
+suspend fun ApiClientImpl.issueSessionTokenForUserAsset(
     urlString: String,
     requestType: RequestType,
     requestUser: UserAssetProxyRequest
@@ -25,8 +24,8 @@ internal suspend fun ApiClientImpl.issueSessionTokenForUserAsset(
         httpClient.post<GenericResponse<RequestSession>> {
             addTimeStampHeader(this)
             url {
-                url(baseUrl + urlString)
-                parameters.append("requestType", requestType.toString())
+                takeFrom(urlString)
+                parameters.append("requestType", requestType.toParameter())
             }
             body = json.write(requestUser)
         }

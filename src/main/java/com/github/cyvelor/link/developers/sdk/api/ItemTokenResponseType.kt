@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Subclassing keeps GenericResponse<ItemToken> available at runtime despite type erasure.
  */
-class ItemTokenResponseType : TypeBase<GenericResponse<ItemToken>>()
+internal class ItemTokenResponseType : TypeBase<GenericResponse<ItemToken>>()

@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Captures GenericResponse<TransactionResponse> as a runtime type so erasure doesn't lose it.
  */
-class MintFungibleResponseType: TypeBase<GenericResponse<TransactionResponse>>()
+internal class MintFungibleResponseType: TypeBase<GenericResponse<TransactionResponse>>()

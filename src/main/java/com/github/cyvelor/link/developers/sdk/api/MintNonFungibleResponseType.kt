@@ -9,4 +9,4 @@ import io.ktor.client.call.TypeBase
  * Subclassing keeps GenericResponse<TransactionResponse> available at runtime despite type
  * erasure.
  */
-class MintNonFungibleResponseType: TypeBase<GenericResponse<TransactionResponse>>()
+internal class MintNonFungibleResponseType: TypeBase<GenericResponse<TransactionResponse>>()

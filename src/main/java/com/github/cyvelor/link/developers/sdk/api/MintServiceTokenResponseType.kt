@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Captures GenericResponse<TransactionResponse> as a runtime type so erasure doesn't lose it.
  */
-class MintServiceTokenResponseType: TypeBase<GenericResponse<TransactionResponse>>()
+internal class MintServiceTokenResponseType: TypeBase<GenericResponse<TransactionResponse>>()

@@ -9,4 +9,4 @@ import io.ktor.client.call.TypeBase
  * Subclassing keeps GenericResponse<TransactionResponse> available at runtime despite type
  * erasure.
  */
-class MultiMintNonFungibleResponseType : TypeBase<GenericResponse<TransactionResponse>>()
+internal class MultiMintNonFungibleResponseType : TypeBase<GenericResponse<TransactionResponse>>()

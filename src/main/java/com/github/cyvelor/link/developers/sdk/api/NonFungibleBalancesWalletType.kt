@@ -8,5 +8,5 @@ import io.ktor.client.call.TypeBase
 /**
  * Subclassing TypeBase keeps the generic response type available at runtime despite erasure.
  */
-class NonFungibleBalancesWalletType :
+internal class NonFungibleBalancesWalletType :
     TypeBase<GenericResponse<Collection<NonFungibleBalance>>>()

@@ -7,4 +7,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Subclassing TypeBase keeps the generic response type at runtime despite erasure.
  */
-class NonFungibleTokenBalanceOfUserType : TypeBase<GenericResponse<TokenIndex>>()
+internal class NonFungibleTokenBalanceOfUserType : TypeBase<GenericResponse<TokenIndex>>()

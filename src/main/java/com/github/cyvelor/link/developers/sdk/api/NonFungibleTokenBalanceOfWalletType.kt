@@ -7,4 +7,4 @@ import io.ktor.client.call.TypeBase
 /**
  * A TypeBase subclass lets the generic response type survive erasure.
  */
-class NonFungibleTokenBalanceOfWalletType : TypeBase<GenericResponse<TokenIndex>>()
+internal class NonFungibleTokenBalanceOfWalletType : TypeBase<GenericResponse<TokenIndex>>()

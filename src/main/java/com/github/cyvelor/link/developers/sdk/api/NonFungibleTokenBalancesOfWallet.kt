@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
  * Sends one paged GET and returns the decoded response as is; limit, page and orderBy go into the
  * query.
  */
-internal suspend fun ApiClientImpl.nonFungibleTokenBalancesOfWallet(
+suspend fun ApiClientImpl.nonFungibleTokenBalancesOfWallet(
     urlString: String,
     limit: Int,
     page: Int,

@@ -22,11 +22,23 @@ suspend fun ApiClientImpl.nonFungibleTokenBalancesOfWalletByType(
         httpClient.get<GenericResponse<Collection<TokenIndex>>> {
             addTimeStampHeader(this)
             url {
-                // Parses base URL plus path into this builder first, so the paging parameters from
-                // the next line are added on top of it.
-                takeFrom(baseUrl + urlString)
+                // Parses urlString into this builder first, so the paging parameters from the next
+                // line are added on top of it.
+                takeFrom(urlString)
                 buildPagingUrl(it, limit, page, orderBy)
             }
         }
     }
 }
+
+/**
+ * The inputs of one paged request, read by NonFungibleTokenBalancesOfWalletByTypeUrlBuilder when
+ * it builds the URL.
+ */
+internal class NonFungibleTokenBalancesOfWalletByType(
+    val apiClient: ApiClientImpl,
+    val urlString: String,
+    val limit: Int,
+    val page: Int,
+    val orderBy: OrderBy
+)

@@ -6,4 +6,4 @@ import com.github.cyvelor.link.developers.sdk.model.response.TokenIndex
 import io.ktor.client.call.TypeBase
 
 // Carries the generic response type so it can be read back via reflection when deserializing.
-class NonFungibleTokenBalancesOfWalletByTypeResponseType : TypeBase<GenericResponse<Collection<TokenIndex>>>()
+internal class NonFungibleTokenBalancesOfWalletByTypeResponseType : TypeBase<GenericResponse<Collection<TokenIndex>>>()

@@ -16,9 +16,7 @@ suspend fun ApiClientImpl.nonFungibleTokenChildren(path: String, limit: Int, pag
                 // baseUrl lacks.
                 this@get.url(baseUrl + path)
                 // paging and ordering go into the query string
-                parameters.append("limit", limit.toString())
-                parameters.append("page", page.toString())
-                parameters.append("orderBy", orderBy.toString())
+                buildPagingUrl(it, limit, page, orderBy)
             }
         }
     }

@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
  * Subclassing TypeBase keeps the full nested generic type at runtime, which erasure would
  * otherwise drop.
  */
-class NonFungibleTokenChildrenType : TypeBase<GenericResponse<Collection<NonFungibleId>>>()
+internal class NonFungibleTokenChildrenType : TypeBase<GenericResponse<Collection<NonFungibleId>>>()

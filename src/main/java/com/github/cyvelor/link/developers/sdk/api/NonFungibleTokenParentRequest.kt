@@ -7,7 +7,7 @@ import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 
-internal suspend inline fun ApiClientImpl.nonFungibleTokenParentRequest(path: String): GenericResponse<NonFungibleId> =
+suspend inline fun ApiClientImpl.nonFungibleTokenParentRequest(path: String): GenericResponse<NonFungibleId> =
         HttpRequestBuilder().run {
             method = HttpMethod.Get
             addTimeStampHeader(this)

@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Subclassing keeps GenericResponse<NonFungibleId> available at runtime despite type erasure.
  */
-class NonFungibleTokenResponseType: TypeBase<GenericResponse<NonFungibleId>>()
+internal class NonFungibleTokenResponseType: TypeBase<GenericResponse<NonFungibleId>>()

@@ -7,4 +7,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Subclassing keeps the full generic type, which erasure would drop, for response deserialization.
  */
-class NonFungibleTokenRootTypeInfo : TypeBase<GenericResponse<NonFungibleId>>()
+internal class NonFungibleTokenRootTypeInfo : TypeBase<GenericResponse<NonFungibleId>>()

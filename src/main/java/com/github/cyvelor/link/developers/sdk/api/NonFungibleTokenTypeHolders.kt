@@ -7,7 +7,7 @@ import com.github.cyvelor.link.developers.sdk.model.response.NonFungibleTokenTyp
 import io.ktor.client.request.get
 import io.ktor.http.takeFrom
 
-internal suspend fun fetchNonFungibleTokenTypeHolders(
+suspend fun fetchNonFungibleTokenTypeHolders(
     impl: ApiClientImpl,
     urlString: String,
     limit: Int,

@@ -7,4 +7,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Subclassing TypeBase keeps the nested generic type at runtime for deserialization.
  */
-class NonFungibleTokenTypeHoldersTypeToken : TypeBase<GenericResponse<Collection<NonFungibleTokenTypeHolder>>>()
+internal class NonFungibleTokenTypeHoldersTypeToken : TypeBase<GenericResponse<Collection<NonFungibleTokenTypeHolder>>>()

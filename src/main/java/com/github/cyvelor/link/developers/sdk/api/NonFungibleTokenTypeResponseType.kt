@@ -7,4 +7,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Keeps the generic argument, which is otherwise erased at runtime, for typed response decoding.
  */
-class NonFungibleTokenTypeResponseType : TypeBase<GenericResponse<NonFungibleTokenType>>()
+internal class NonFungibleTokenTypeResponseType : TypeBase<GenericResponse<NonFungibleTokenType>>()

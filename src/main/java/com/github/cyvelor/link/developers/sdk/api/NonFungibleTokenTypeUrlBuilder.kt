@@ -1,5 +1,6 @@
 package com.github.cyvelor.link.developers.sdk.api
 
+import com.github.cyvelor.link.developers.sdk.model.request.OrderBy
 import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 

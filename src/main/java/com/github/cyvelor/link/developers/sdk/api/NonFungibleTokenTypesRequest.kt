@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
  * Fetches one page of item token types. urlString must be a full URL, because takeFrom overwrites
  * the placeholder scheme, host and path.
  */
-internal suspend fun ApiClientImpl.nonFungibleTokenTypes(
+suspend fun ApiClientImpl.nonFungibleTokenTypes(
     urlString: String,
     limit: Int,
     page: Int,

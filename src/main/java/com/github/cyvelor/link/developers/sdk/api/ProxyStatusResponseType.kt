@@ -9,5 +9,5 @@ import io.ktor.client.call.TypeBase
  * Subclassing TypeBase keeps GenericResponse<ProxyStatus> available at runtime despite generic
  * erasure.
  */
-class ProxyStatusResponseType : TypeBase<GenericResponse<ProxyStatus>>() {
+internal class ProxyStatusResponseType : TypeBase<GenericResponse<ProxyStatus>>() {
 }

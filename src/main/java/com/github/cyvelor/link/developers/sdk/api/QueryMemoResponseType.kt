@@ -7,4 +7,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Type token keeping GenericResponse<Memo> visible at runtime despite generic erasure.
  */
-class QueryMemoResponseType : TypeBase<GenericResponse<Memo>>()
+internal class QueryMemoResponseType : TypeBase<GenericResponse<Memo>>()

@@ -9,5 +9,5 @@ import io.ktor.client.call.TypeBase
  * Subclassing TypeBase keeps GenericResponse<RequestSession> available at runtime despite generic
  * erasure.
  */
-class RequestSessionResponseType : TypeBase<GenericResponse<RequestSession>>() {
+internal class RequestSessionResponseType : TypeBase<GenericResponse<RequestSession>>() {
 }

@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
  * Type token keeping GenericResponse<RequestSessionStatus> visible at runtime despite generic
  * erasure.
  */
-class RequestSessionTokenResponseType : TypeBase<GenericResponse<RequestSessionStatus>>()
+internal class RequestSessionTokenResponseType : TypeBase<GenericResponse<RequestSessionStatus>>()

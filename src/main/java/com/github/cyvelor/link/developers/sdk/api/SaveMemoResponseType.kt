@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
  * Type token keeping GenericResponse<TransactionResponse> visible at runtime despite generic
  * erasure.
  */
-class SaveMemoResponseType : TypeBase<GenericResponse<TransactionResponse>>()
+internal class SaveMemoResponseType : TypeBase<GenericResponse<TransactionResponse>>()

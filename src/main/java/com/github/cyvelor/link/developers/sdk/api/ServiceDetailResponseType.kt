@@ -7,5 +7,5 @@ import io.ktor.client.call.TypeBase
 /**
  * Type token keeping GenericResponse<ServiceDetail> visible at runtime despite generic erasure.
  */
-class ServiceDetailResponseType :
+internal class ServiceDetailResponseType :
     TypeBase<GenericResponse<ServiceDetail>>()

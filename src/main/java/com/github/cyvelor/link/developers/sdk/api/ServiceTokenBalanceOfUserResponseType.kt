@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
  * Type token keeping GenericResponse<ServiceTokenBalance> visible at runtime despite generic
  * erasure.
  */
-class ServiceTokenBalanceOfUserResponseType: TypeBase<GenericResponse<ServiceTokenBalance>>()
+internal class ServiceTokenBalanceOfUserResponseType: TypeBase<GenericResponse<ServiceTokenBalance>>()

@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
  * Type token keeping GenericResponse<ServiceTokenBalance> visible at runtime despite generic
  * erasure.
  */
-class ServiceTokenBalanceOfWalletResponseType: TypeBase<GenericResponse<ServiceTokenBalance>>()
+internal class ServiceTokenBalanceOfWalletResponseType: TypeBase<GenericResponse<ServiceTokenBalance>>()

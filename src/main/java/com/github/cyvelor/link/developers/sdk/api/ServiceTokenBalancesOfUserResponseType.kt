@@ -7,4 +7,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Type token keeping the collection element type visible at runtime despite generic erasure.
  */
-class ServiceTokenBalancesOfUserResponseType: TypeBase<GenericResponse<Collection<ServiceTokenBalance>>>()
+internal class ServiceTokenBalancesOfUserResponseType: TypeBase<GenericResponse<Collection<ServiceTokenBalance>>>()

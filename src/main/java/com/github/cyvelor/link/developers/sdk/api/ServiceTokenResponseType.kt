@@ -7,4 +7,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Type token keeping GenericResponse<ServiceToken> visible at runtime despite generic erasure.
  */
-class ServiceTokenResponseType : TypeBase<GenericResponse<ServiceToken>>()
+internal class ServiceTokenResponseType : TypeBase<GenericResponse<ServiceToken>>()

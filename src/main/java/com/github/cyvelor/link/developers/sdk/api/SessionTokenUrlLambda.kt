@@ -1,5 +1,6 @@
 package com.github.cyvelor.link.developers.sdk.api
 
+import com.github.cyvelor.link.developers.sdk.model.request.RequestType
 import com.github.cyvelor.link.developers.sdk.model.response.GenericResponse
 import com.github.cyvelor.link.developers.sdk.model.response.RequestSession
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.coroutineScope
  */
 internal suspend fun ApiClientImpl.issueSessionTokenForBaseCoinTransfer(
     urlString: String,
-    requestType: BaseCoinTransferSessionRequestType
+    requestType: RequestType
 ): GenericResponse<RequestSession> {
     return coroutineScope {
         httpClient.post<GenericResponse<RequestSession>>() {

@@ -9,4 +9,4 @@ import io.ktor.client.call.TypeBase
  * Subclassing TypeBase keeps the nested generic arguments, which erasure would otherwise drop
  * during deserialization.
  */
-class TokenIndexResponseTypeToken: TypeBase<GenericResponse<Collection<TokenIndex>>>()
+internal class TokenIndexResponseTypeToken: TypeBase<GenericResponse<Collection<TokenIndex>>>()

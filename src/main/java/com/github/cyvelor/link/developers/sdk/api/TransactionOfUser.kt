@@ -27,3 +27,27 @@ suspend fun ApiClientImpl.transactionOfUser(
         }
     }
 }
+
+internal class TransactionOfUser(private val apiClient: ApiClientImpl,
+                                 private val urlString: String,
+                                 private val limit: Int,
+                                 private val page: Int,
+                                 private val orderBy: OrderBy) {
+
+
+    /**
+     * Sends a GET for one page of the user's transactions and decodes the full generic response
+     * body.
+     */
+    suspend operator fun invoke(): GenericResponse<Collection<TxResultResponse>> {
+        return apiClient.httpClient.get<GenericResponse<Collection<TxResultResponse>>> {
+            apiClient.addTimeStampHeader(this)
+            url {
+                takeFrom(urlString)
+                // Runs after takeFrom so the paging parameters land on the parsed base URL.
+                apiClient.buildPagingUrl(it, limit, page, orderBy)
+            }
+        }
+    }
+
+}

@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Keeps the nested generic type at runtime so deserialization sees it.
  */
-class TransactionOfWalletTypeToken : TypeBase<GenericResponse<Collection<TxResultResponse>>>()
+internal class TransactionOfWalletTypeToken : TypeBase<GenericResponse<Collection<TxResultResponse>>>()

@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Subclass keeps the full generic response type at runtime despite erasure.
  */
-class TransferBaseCoinResponseType: TypeBase<GenericResponse<TransactionResponse>>()
+internal class TransferBaseCoinResponseType: TypeBase<GenericResponse<TransactionResponse>>()

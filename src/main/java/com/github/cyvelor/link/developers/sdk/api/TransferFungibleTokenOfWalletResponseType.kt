@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Subclassing preserves GenericResponse<TransactionResponse> at runtime, which erasure would drop.
  */
-class TransferFungibleTokenOfWalletResponseType: TypeBase<GenericResponse<TransactionResponse>>()
+internal class TransferFungibleTokenOfWalletResponseType: TypeBase<GenericResponse<TransactionResponse>>()

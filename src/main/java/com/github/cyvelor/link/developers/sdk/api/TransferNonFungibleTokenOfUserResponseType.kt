@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Concrete subclass so the nested generic type survives erasure.
  */
-class TransferNonFungibleTokenOfUserResponseType: TypeBase<GenericResponse<TransactionResponse>>()
+internal class TransferNonFungibleTokenOfUserResponseType: TypeBase<GenericResponse<TransactionResponse>>()

@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Captures the complete generic response type for runtime deserialization.
  */
-class TransferNonFungibleTokenOfWalletResponseType: TypeBase<GenericResponse<TransactionResponse>>()
+internal class TransferNonFungibleTokenOfWalletResponseType: TypeBase<GenericResponse<TransactionResponse>>()

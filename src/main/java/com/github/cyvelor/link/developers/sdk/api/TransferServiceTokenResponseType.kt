@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Subclass retains the generic type argument that erasure removes otherwise.
  */
-class TransferServiceTokenResponseType: TypeBase<GenericResponse<TransactionResponse>>()
+internal class TransferServiceTokenResponseType: TypeBase<GenericResponse<TransactionResponse>>()

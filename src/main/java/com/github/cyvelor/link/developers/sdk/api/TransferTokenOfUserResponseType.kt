@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Keeps GenericResponse<TransactionResponse> available at runtime through this subclass.
  */
-class TransferTokenOfUserResponseType: TypeBase<GenericResponse<TransactionResponse>>()
+internal class TransferTokenOfUserResponseType: TypeBase<GenericResponse<TransactionResponse>>()

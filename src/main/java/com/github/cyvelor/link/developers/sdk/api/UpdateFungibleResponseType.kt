@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Concrete type token preserving the nested generic response type.
  */
-class UpdateFungibleResponseType: TypeBase<GenericResponse<TransactionResponse>>()
+internal class UpdateFungibleResponseType: TypeBase<GenericResponse<TransactionResponse>>()

@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Subclassing lets the generic response type survive erasure.
  */
-class UpdateNonFungibleTokenResponseType: TypeBase<GenericResponse<TransactionResponse>>()
+internal class UpdateNonFungibleTokenResponseType: TypeBase<GenericResponse<TransactionResponse>>()

@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Type token carrying the full generic response type at runtime.
  */
-class UpdateNonFungibleTokenTypeResponseType: TypeBase<GenericResponse<TransactionResponse>>()
+internal class UpdateNonFungibleTokenTypeResponseType: TypeBase<GenericResponse<TransactionResponse>>()

@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Preserves the generic response type at runtime via this subclass.
  */
-class UpdateServiceTokenResponseType: TypeBase<GenericResponse<TransactionResponse>>()
+internal class UpdateServiceTokenResponseType: TypeBase<GenericResponse<TransactionResponse>>()

@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Subclassing TypeBase keeps the nested generic response type, which erasure would otherwise lose.
  */
-class UserAssetSessionResponseType : TypeBase<GenericResponse<RequestSession>>()
+internal class UserAssetSessionResponseType : TypeBase<GenericResponse<RequestSession>>()

@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Keeps GenericResponse<UserIdAddress> available at runtime despite type erasure.
  */
-class UserDetailResponseType: TypeBase<GenericResponse<UserIdAddress>>()
+internal class UserDetailResponseType: TypeBase<GenericResponse<UserIdAddress>>()

@@ -9,4 +9,4 @@ import io.ktor.client.call.TypeBase
  * Subclassing TypeBase keeps the full generic type, which erasure would otherwise lose for
  * deserialization.
  */
-class UserRequestsTypeToken : TypeBase<GenericResponse<UserRequestStatus>>()
+internal class UserRequestsTypeToken : TypeBase<GenericResponse<UserRequestStatus>>()

@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Keeps GenericResponse<WalletResponse> reified so the response body can be deserialized to it.
  */
-class WalletTypeToken : TypeBase<GenericResponse<WalletResponse>>()
+internal class WalletTypeToken : TypeBase<GenericResponse<WalletResponse>>()

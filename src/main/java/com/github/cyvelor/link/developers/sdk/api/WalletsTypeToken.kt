@@ -8,4 +8,4 @@ import io.ktor.client.call.TypeBase
 /**
  * Keeps the Collection element type, so each wallet deserializes as WalletResponse.
  */
-class WalletsTypeToken : TypeBase<GenericResponse<Collection<WalletResponse>>>()
+internal class WalletsTypeToken : TypeBase<GenericResponse<Collection<WalletResponse>>>()

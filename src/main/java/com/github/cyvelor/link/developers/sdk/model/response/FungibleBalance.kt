@@ -1,0 +1,6 @@
+package com.github.cyvelor.link.developers.sdk.model.response
+
+/**
+ * amount is carried as a string, not a number.
+ */
+data class FungibleBalance(val tokenType: String, val name: String, val amount: String)
