@@ -20,7 +20,7 @@ suspend fun ApiClientImpl.issueSessionTokenForUserAsset(
 ): GenericResponse<RequestSession> {
 
     // coroutineScope returns the decoded response once the post completes.
-    val asyncRequest =  coroutineScope {
+    return coroutineScope {
         httpClient.post<GenericResponse<RequestSession>> {
             addTimeStampHeader(this)
             url {
@@ -30,5 +30,4 @@ suspend fun ApiClientImpl.issueSessionTokenForUserAsset(
             body = json.write(requestUser)
         }
     }
-    return asyncRequest
 }

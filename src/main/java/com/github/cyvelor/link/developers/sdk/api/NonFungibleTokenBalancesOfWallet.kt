@@ -19,7 +19,7 @@ suspend fun ApiClientImpl.nonFungibleTokenBalancesOfWallet(
     page: Int,
     orderBy: OrderBy
 ): GenericResponse<Collection<NonFungibleBalance>> {
-    val response = coroutineScope {
+    return coroutineScope {
         httpClient.get<GenericResponse<Collection<NonFungibleBalance>>> {
             addTimeStampHeader(this)
             url {
@@ -30,5 +30,4 @@ suspend fun ApiClientImpl.nonFungibleTokenBalancesOfWallet(
             }
         }
     }
-    return response
 }

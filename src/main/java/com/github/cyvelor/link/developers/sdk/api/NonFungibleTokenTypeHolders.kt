@@ -14,8 +14,7 @@ suspend fun fetchNonFungibleTokenTypeHolders(
     page: Int,
     orderBy: OrderBy
 ): GenericResponse<Collection<NonFungibleTokenTypeHolder>> {
-    val client = impl.httpClient
-    return client.get<GenericResponse<Collection<NonFungibleTokenTypeHolder>>> {
+    return impl.httpClient.get<GenericResponse<Collection<NonFungibleTokenTypeHolder>>> {
         impl.addTimeStampHeader(this)
         url {
             takeFrom(urlString)
