@@ -24,12 +24,12 @@ internal class FungibleTokenHoldersFetch(
      * reply as GenericResponse of holders.
      */
     suspend fun fetch(): GenericResponse<Collection<FungibleTokenHolder>> {
-        val _builder = HttpRequestBuilder()
-        _builder.url("http", "localhost", 0, "/")
-        _builder.method = HttpMethod.Get
-        _builder.body = EmptyContent
-        impl.addTimeStampHeader(_builder)
-        _builder.url {
+        val builder = HttpRequestBuilder()
+        builder.url("http", "localhost", 0, "/")
+        builder.method = HttpMethod.Get
+        builder.body = EmptyContent
+        impl.addTimeStampHeader(builder)
+        builder.url {
             takeFrom(urlString)
             // Runs after takeFrom(urlString) so limit, page and orderBy are added to the parsed
             // base URL.
@@ -37,6 +37,6 @@ internal class FungibleTokenHoldersFetch(
         }
 
         // Executes the request, reads the body and completes the response
-        return HttpStatement(_builder, impl.httpClient).receive()
+        return HttpStatement(builder, impl.httpClient).receive()
     }
 }

@@ -12,11 +12,11 @@ internal class FungibleTokenHoldersUrlBlock(
     private val orderBy: OrderBy,
 ) : (URLBuilder, URLBuilder) -> Unit {
     /**
-     * Loads urlString into url, then adds paging parameters to u; when both are one builder, the
-     * base is set first.
+     * Loads urlString into url, then adds paging parameters to pagingUrl; when both are one
+     * builder, the base is set first.
      */
-    override fun invoke(url: URLBuilder, u: URLBuilder) {
+    override fun invoke(url: URLBuilder, pagingUrl: URLBuilder) {
         url.takeFrom(urlString)
-        apiClient.buildPagingUrl(u, limit, page, orderBy)
+        apiClient.buildPagingUrl(pagingUrl, limit, page, orderBy)
     }
 }

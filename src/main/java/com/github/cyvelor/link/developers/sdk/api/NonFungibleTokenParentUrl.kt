@@ -14,7 +14,7 @@ internal class NonFungibleTokenParentUrl(
      * Ignores both arguments and resets the held builder's URL to baseUrl plus path, with no
      * separator added.
      */
-    override fun invoke(urlBuilder: URLBuilder, t: URLBuilder) {
+    override fun invoke(urlBuilder: URLBuilder, it: URLBuilder) {
         builder.url("${apiClient.baseUrl}$path")
     }
 }

@@ -5,7 +5,7 @@ import io.ktor.client.request.url
 import io.ktor.http.URLBuilder
 
 internal class NonFungibleTokenRootUrlLambda(
-        private val thisGet: HttpRequestBuilder,
+        private val builder: HttpRequestBuilder,
         private val apiClient: ApiClientImpl,
         private val path: String
 ) : (URLBuilder, URLBuilder) -> Unit {
@@ -13,6 +13,6 @@ internal class NonFungibleTokenRootUrlLambda(
      * Both arguments are ignored; the captured builder's URL becomes baseUrl plus path.
      */
     override fun invoke(urlBuilder: URLBuilder, url: URLBuilder) {
-        thisGet.url(apiClient.baseUrl + path)
+        builder.url(apiClient.baseUrl + path)
     }
 }

@@ -13,8 +13,8 @@ internal class UserAssetSessionUrlLambda(
    * takeFrom runs before the append, because it would otherwise overwrite the requestType
    * parameter.
    */
-  override fun invoke(urlBuilder: URLBuilder, any: URLBuilder) {
+  override fun invoke(urlBuilder: URLBuilder, queryBuilder: URLBuilder) {
     urlBuilder.takeFrom(urlString)
-    any.parameters.append("requestType", requestType.toParameter())
+    queryBuilder.parameters.append("requestType", requestType.toParameter())
   }
 }
