@@ -3,16 +3,11 @@ package com.github.cyvelor.link.developers.sdk.api
 import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
-import kotlin.jvm.internal.Lambda
-
 // Sets the request URL and appends the paging parameters.
 internal class FungibleTokenBalancesOfUserLambda(
     private val owner: FungibleTokenBalancesOfUserStep
-) : Lambda<Unit>(2), (URLBuilder, URLBuilder)->Unit {
+) : (URLBuilder, URLBuilder)->Unit {
 
-    /**
-     * Arity 2 in the Lambda constructor matches these two builder parameters.
-     */
     override fun invoke(url: URLBuilder, builder: URLBuilder) {
         // Runs before the paging call; if both arguments are one builder, parsing the URL
         // afterwards would replace the paging parameters.

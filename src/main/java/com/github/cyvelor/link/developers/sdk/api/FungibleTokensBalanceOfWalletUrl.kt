@@ -16,12 +16,7 @@ private class FungibleTokensBalanceOfWalletUrl(
      * both yields a single paged URL.
      */
     override fun invoke(url: URLBuilder, target: URLBuilder) {
-        url.takeFrom(urlString).apply {
-            with(impl) {
-                apply {
-                    buildPagingUrl(target, limit, page, orderBy)
-                }
-            }
-        }
+        url.takeFrom(urlString)
+        impl.buildPagingUrl(target, limit, page, orderBy)
     }
 }

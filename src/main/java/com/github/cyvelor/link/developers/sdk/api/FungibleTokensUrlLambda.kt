@@ -2,14 +2,12 @@ package com.github.cyvelor.link.developers.sdk.api
 
 import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 /**
  * The base URL goes into receiver and the paging parameters into it. All values are read from
  * owner on each call.
  */
-internal class FungibleTokensUrlLambda(val owner: FungibleTokensFetch) : Lambda<Unit>(2), Function2<URLBuilder, URLBuilder, Unit> {
+internal class FungibleTokensUrlLambda(val owner: FungibleTokensFetch) : Function2<URLBuilder, URLBuilder, Unit> {
     override fun invoke(receiver: URLBuilder, it: URLBuilder) {
         receiver.takeFrom(owner.urlString)
         owner.impl.buildPagingUrl(it, owner.limit, owner.page, owner.orderBy)

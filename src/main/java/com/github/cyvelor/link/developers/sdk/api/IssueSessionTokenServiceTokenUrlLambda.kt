@@ -5,8 +5,6 @@ import com.github.cyvelor.link.developers.sdk.model.request.RequestType
 import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
-import kotlin.Unit
-
 /**
  * @param requestType is query parameter
  */

@@ -5,9 +5,6 @@ import com.github.cyvelor.link.developers.sdk.model.request.OrderBy
 import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
-import kotlin.Unit
-import kotlin.jvm.functions.Function2
-
 /**
  * Matches the URLBuilder.(URLBuilder) -> Unit shape; thisBuilder is the receiver, otherBuilder the
  * argument.

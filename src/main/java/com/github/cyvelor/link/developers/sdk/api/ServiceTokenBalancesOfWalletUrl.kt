@@ -17,7 +17,7 @@ internal class ServiceTokenBalancesOfWalletUrl(
     val orderBy: OrderBy
 ) : (URLBuilder, URLBuilder) -> Unit {
     override fun invoke(url: URLBuilder, queryBuilder: URLBuilder) {
-        url.takeFrom("$urlString")
+        url.takeFrom(urlString)
         impl.buildPagingUrl(queryBuilder, limit, page, orderBy)
     }
 }
