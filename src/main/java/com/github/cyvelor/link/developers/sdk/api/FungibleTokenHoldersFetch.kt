@@ -7,6 +7,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
+import io.ktor.http.DEFAULT_PORT
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import io.ktor.util.InternalAPI
@@ -25,7 +26,7 @@ internal class FungibleTokenHoldersFetch(
      */
     suspend fun fetch(): GenericResponse<Collection<FungibleTokenHolder>> {
         val builder = HttpRequestBuilder()
-        builder.url("http", "localhost", 0, "/")
+        builder.url("http", "localhost", DEFAULT_PORT, "/")
         builder.method = HttpMethod.Get
         builder.body = EmptyContent
         impl.addTimeStampHeader(builder)

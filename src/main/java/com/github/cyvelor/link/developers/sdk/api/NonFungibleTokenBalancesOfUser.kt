@@ -10,6 +10,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
+import io.ktor.http.DEFAULT_PORT
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 
@@ -42,7 +43,7 @@ suspend fun ApiClientImpl.nonFungibleTokenBalancesOfUserByType(
         HttpStatement(
             HttpRequestBuilder().apply {
                 // Seeds the request URL; the url block below rewrites it from urlString.
-                url("http", "localhost", 0, "/")
+                url("http", "localhost", DEFAULT_PORT, "/")
 
                 method = HttpMethod.Get
 

@@ -6,6 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
+import io.ktor.http.DEFAULT_PORT
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.coroutineScope
 
@@ -17,7 +18,7 @@ internal suspend fun ApiClientImpl.requestNonFungibleTokenHolder(path: String): 
     return coroutineScope {
         val builder = HttpRequestBuilder()
         builder.apply {
-            url("http", "localhost", 0, "/")
+            url("http", "localhost", DEFAULT_PORT, "/")
             method = HttpMethod.Get
             body = EmptyContent
             addTimeStampHeader(this)
